@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 			try {
 				// Resolved by name at runtime; if absent, the stack trace is printed and this
 				// activity stays open.
-				Class<?> welcomeActivity = Class.forName("io.bluebean.app.ui.welcome.WelcomeActivity");
+				Class<?> welcomeActivity = Class.forName("io.legado.app.ui.welcome.SplashActivity");
 				Intent intent = new Intent(this, welcomeActivity);
 				startActivity(intent);
 				// Finishing keeps Back from returning here.

@@ -3,6 +3,7 @@ package io.legado.app.ui.welcome
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
+import com.SelriVan.MainActivity
 import com.ifmvo.togetherad.core.custom.splashSkip.SplashSkipViewSimple2
 import com.ifmvo.togetherad.core.helper.AdHelperSplash
 import com.ifmvo.togetherad.core.listener.SplashListener
@@ -14,7 +15,6 @@ import io.legado.app.base.BaseActivity
 import io.legado.app.databinding.ActivitySplashBinding
 import io.legado.app.help.storage.AdsConfigHandler
 import io.legado.app.ui.book.read.ReadBookActivity
-import io.legado.app.ui.main.MainActivity
 import io.legado.app.utils.getPrefBoolean
 
 @SuppressLint("CustomSplashScreen")

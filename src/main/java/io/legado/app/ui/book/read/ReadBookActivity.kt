@@ -1,0 +1,5 @@
+package io.legado.app.ui.book.read
+
+import android.app.Activity
+
+class ReadBookActivity : Activity()
