@@ -27,8 +27,8 @@ public class MainActivity extends Activity {
 				startActivity(intent);
 				// Finishing keeps Back from returning here.
 				finish();
-			} catch(ClassNotFoundException ignored) {
-				ignored.printStackTrace();
+			} catch(ClassNotFoundException e) {
+				e.printStackTrace();
 			}
 
 		}
