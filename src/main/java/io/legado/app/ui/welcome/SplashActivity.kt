@@ -12,6 +12,7 @@ import com.ifmvo.togetherad.core.utils.dp
 import com.ifmvo.togetherad.csj.provider.CsjProvider
 import com.umeng.analytics.MobclickAgent
 import io.legado.app.base.BaseActivity
+import io.legado.app.constant.EventKey
 import io.legado.app.databinding.ActivitySplashBinding
 import io.legado.app.help.storage.AdsConfigHandler
 import io.legado.app.ui.book.read.ReadBookActivity
@@ -72,27 +73,27 @@ class SplashActivity :
             this@SplashActivity, "ad_splash_hot", localConfig.splashWeight, binding.adContainer,
             object : SplashListener {
                 override fun onAdLoaded(providerType: String) {
-                    MobclickAgent.onEvent(this@SplashActivity,"SplashAdsLoad")
+                    MobclickAgent.onEvent(this@SplashActivity,EventKey.SplashAdsLoad)
                 }
 
                 override fun onAdClicked(providerType: String) {
-                    MobclickAgent.onEvent(this@SplashActivity,"SplashAdsClick")
+                    MobclickAgent.onEvent(this@SplashActivity,EventKey.SplashAdsClick)
                 }
 
                 override fun onAdExposure(providerType: String) {
-                    MobclickAgent.onEvent(this@SplashActivity,"SplashAdsExposure")
+                    MobclickAgent.onEvent(this@SplashActivity,EventKey.SplashAdsExposure)
                 }
 
                 // A single provider failing is only logged; the splash stays until onAdFailedAll
                 // or onAdDismissed.
                 override fun onAdFailed(providerType: String, failedMsg: String?) {
-                    MobclickAgent.onEvent(this@SplashActivity,"SplashAdsFailed")
-                    MobclickAgent.onEvent(this@SplashActivity,"SplashAdsFailedMsg","${providerType}/${failedMsg}")
+                    MobclickAgent.onEvent(this@SplashActivity,EventKey.SplashAdsFailed)
+                    MobclickAgent.onEvent(this@SplashActivity,EventKey.SplashAdsFailedMsg,"${providerType}/${failedMsg}")
                 }
 
                 override fun onAdFailedAll(failedMsg: String?) {
-                    MobclickAgent.onEvent(this@SplashActivity,"SplashAdsFailedMsg","${failedMsg}")
-                    MobclickAgent.onEvent(this@SplashActivity,"SplashAdsFailedAll")
+                    MobclickAgent.onEvent(this@SplashActivity,EventKey.SplashAdsFailedMsg,"${failedMsg}")
+                    MobclickAgent.onEvent(this@SplashActivity,EventKey.SplashAdsFailedAll)
                     actionHome(1000)
                 }
 
