@@ -51,7 +51,7 @@ object CsjProvider {
         Splash.skipView?.let {
             val skip = it.onCreateSkipView(activity)
             skip.setOnClickListener { dismiss.run() }
-            container.addView(skip, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.END))
+            container.addView(skip, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
         }
         listener.onAdLoaded(TYPE)
         listener.onAdExposure(TYPE)
